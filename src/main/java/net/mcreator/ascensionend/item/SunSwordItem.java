@@ -1,0 +1,41 @@
+package net.mcreator.ascensionend.item;
+
+import net.mcreator.ascensionend.init.AscensionEndModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SunSwordItem extends SwordItem {
+	public SunSwordItem() {
+		// This tier copy matches the other Sun tools except the value returned by m_6631_.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3052;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			// The stacks are listed in reverse order here, but an ingredient matches any listed
+			// stack, so the order does not change which items are accepted.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AscensionEndModItems.SUNDROID_TOOTH.get()), new ItemStack(AscensionEndModItems.SUNDROID_EYE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

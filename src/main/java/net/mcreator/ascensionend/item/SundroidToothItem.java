@@ -1,0 +1,13 @@
+package net.mcreator.ascensionend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SundroidToothItem extends Item {
+	/**
+	 * Plain item with no behaviour beyond the properties given here.
+	 */
+	public SundroidToothItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ascensionend.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class IsTealHighlandsProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		float sum = 0;
+		float altSum = 0;
+		sum = SetAscensionEndSeedProcedure.getSum(x, y, z);
+		altSum = SetAscensionEndSeedProcedure.getAltSum(x, y, z);
+		// This uses the same two samples and the same thresholds as IsProximaEndProcedure, so both
+		// return identical results at every position.
+		return sum < -0.45 && altSum < -0.6;
+	}
+}

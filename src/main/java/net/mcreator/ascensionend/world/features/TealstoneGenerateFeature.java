@@ -1,0 +1,27 @@
+package net.mcreator.ascensionend.world.features;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * The placement override below replaces OreFeature's vein logic entirely; the superclass is never
+ * called.
+ */
+public class TealstoneGenerateFeature extends OreFeature {
+	public TealstoneGenerateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		double x = context.m_159777_().m_123341_();
+		double y = context.m_159777_().m_123342_();
+		double z = context.m_159777_().m_123343_();
+
+		// Always returns false, so no ore is placed and the coordinates have no effect.
+		return false;
+	}
+}
