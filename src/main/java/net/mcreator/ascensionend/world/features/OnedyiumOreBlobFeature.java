@@ -1,13 +1,13 @@
 package net.mcreator.ascensionend.world.features;
 
+import net.mcreator.ascensionend.procedures.IsTealHighlandsProcedure;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
 
 /**
- * Extends ReplaceBlobsFeature but overrides its placement method, so the inherited
- * blob-replacement logic never runs for this feature.
+ * Places through ReplaceBlobsFeature's own logic, only in the Teal Highlands region.
  */
 public class OnedyiumOreBlobFeature extends ReplaceBlobsFeature {
 	public OnedyiumOreBlobFeature() {
@@ -21,8 +21,8 @@ public class OnedyiumOreBlobFeature extends ReplaceBlobsFeature {
 		double y = context.m_159777_().m_123342_();
 		double z = context.m_159777_().m_123343_();
 
-		// Always reports that nothing was placed; the position and level read above do not affect
-		// the result.
-		return false;
+		if (!IsTealHighlandsProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
 	}
 }

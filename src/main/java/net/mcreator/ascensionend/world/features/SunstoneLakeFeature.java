@@ -1,12 +1,12 @@
 package net.mcreator.ascensionend.world.features;
 
+import net.mcreator.ascensionend.procedures.IsProximaEndProcedure;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
 /**
- * The placement override below never calls LakeFeature's own logic, so no lake is carved by this
- * class.
+ * Places through LakeFeature's own logic, only in the Proxima End region.
  */
 public class SunstoneLakeFeature extends LakeFeature {
 	public SunstoneLakeFeature() {
@@ -21,7 +21,8 @@ public class SunstoneLakeFeature extends LakeFeature {
 		double y = context.m_159777_().m_123342_();
 		double z = context.m_159777_().m_123343_();
 
-		// Always returns false, meaning no placement; the coordinates are read but unused.
-		return false;
+		if (!IsProximaEndProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
 	}
 }

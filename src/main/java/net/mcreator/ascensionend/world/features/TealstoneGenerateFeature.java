@@ -1,13 +1,13 @@
 package net.mcreator.ascensionend.world.features;
 
+import net.mcreator.ascensionend.procedures.IsTealHighlandsProcedure;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 /**
- * The placement override below replaces OreFeature's vein logic entirely; the superclass is never
- * called.
+ * Places through OreFeature's own logic, only in the Teal Highlands region.
  */
 public class TealstoneGenerateFeature extends OreFeature {
 	public TealstoneGenerateFeature() {
@@ -21,7 +21,8 @@ public class TealstoneGenerateFeature extends OreFeature {
 		double y = context.m_159777_().m_123342_();
 		double z = context.m_159777_().m_123343_();
 
-		// Always returns false, so no ore is placed and the coordinates have no effect.
-		return false;
+		if (!IsTealHighlandsProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
 	}
 }

@@ -1,12 +1,13 @@
 package net.mcreator.ascensionend.world.features;
 
+import net.mcreator.ascensionend.procedures.IsTealHighlandsProcedure;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.BlockPileFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
 
 /**
- * Extends BlockPileFeature, but the override below never delegates to it, so no pile is built.
+ * Places through BlockPileFeature's own logic, only in the Teal Highlands region.
  */
 public class TealstonePilesFeature extends BlockPileFeature {
 	public TealstonePilesFeature() {
@@ -20,7 +21,8 @@ public class TealstonePilesFeature extends BlockPileFeature {
 		double y = context.m_159777_().m_123342_();
 		double z = context.m_159777_().m_123343_();
 
-		// Always returns false, reporting no placement whatever the origin position.
-		return false;
+		if (!IsTealHighlandsProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.ascensionend.world.features;
 
+import net.mcreator.ascensionend.procedures.IsTealHighlandsProcedure;
 import net.mcreator.ascensionend.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -20,7 +21,8 @@ public class TealstonePillar2Feature extends StructureFeature {
 		double y = context.m_159777_().m_123342_();
 		double z = context.m_159777_().m_123343_();
 
-		// Always returns false, so this feature places nothing regardless of position.
-		return false;
+		if (!IsTealHighlandsProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
 	}
 }

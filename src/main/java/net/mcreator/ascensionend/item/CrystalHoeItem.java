@@ -1,0 +1,38 @@
+package net.mcreator.ascensionend.item;
+
+import net.mcreator.ascensionend.init.AscensionEndModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrystalHoeItem extends HoeItem {
+	public CrystalHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4074;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AscensionEndModItems.BEAST_CRYSTAL.get()));
+			}
+		}, 0, 1f, new Item.Properties());
+	}
+}
