@@ -8,8 +8,8 @@ public class IsTealHighlandsProcedure {
 		float altSum = 0;
 		sum = SetAscensionEndSeedProcedure.getSum(x, y, z);
 		altSum = SetAscensionEndSeedProcedure.getAltSum(x, y, z);
-		// This uses the same two samples and the same thresholds as IsProximaEndProcedure, so both
-		// return identical results at every position.
-		return sum < -0.45 && altSum < -0.6;
+		// Same low first sample as IsProximaEndProcedure, but the second sample must be high, so the
+		// two regions never overlap.
+		return sum < -0.45 && altSum > 0.6;
 	}
 }
