@@ -16,7 +16,7 @@ public class SetAscensionEndSeedProcedure {
 	/**
 	 * This generator has a fixed seed until the first reseed. Any earlier samples use seed 100.
 	 */
-	public static SimplexNoise generator = new SimplexNoise(new LegacyRandomSource(100l));
+	public static SimplexNoise generator = new SimplexNoise(new LegacyRandomSource(100L));
 	static final float voidnessFreq = 0.015f;
 	static final float voidnessAmp = 1.4f;
 	/**
@@ -46,14 +46,14 @@ public class SetAscensionEndSeedProcedure {
 		// Only x and z are sampled, so y never affects the result. For example, x = 100 gives a
 		// noise input of 1.5. The amplitude scales the roughly [-1, 1] noise to about [-1.4, 1.4].
 		float voidness = voidnessAmp * (float) generator
-				.m_75464_(x * (double) voidnessFreq, z * (double) voidnessFreq);
+				.m_75464_(x * voidnessFreq, z * voidnessFreq);
 		return voidness;
 	}
 
 	// Samples the same noise at a shifted position to get an independent value
 	public static float getAltSum(double x, double y, double z) {
 		float islandness = voidnessAmp * (float) generator
-				.m_75464_((x + offset) * (double) voidnessFreq, (z + offset) * (double) voidnessFreq);
+				.m_75464_((x + offset) * voidnessFreq, (z + offset) * voidnessFreq);
 		return islandness;
 	}
 }
